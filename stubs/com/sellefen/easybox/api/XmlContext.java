@@ -1,0 +1,5 @@
+// Stand-in.
+package com.sellefen.easybox.api;
+public interface XmlContext {
+	XmlObjectReader createReader();
+}

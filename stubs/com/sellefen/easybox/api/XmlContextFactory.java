@@ -1,0 +1,7 @@
+// Stand-in.
+package com.sellefen.easybox.api;
+public class XmlContextFactory {
+	public XmlContext newContext() {
+		return XmlObjectReader::new;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package com.sellefen.easybox.api;
+public class XmlObjectReadException extends Exception {
+	public XmlObjectReadException(Throwable cause) {
+		super(cause);
+	}
+}
